@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123760_ = new ParticleOptions();
+	public static final ParticleOptions f_123789_ = new ParticleOptions();
+	public static final ParticleOptions f_123771_ = new ParticleOptions();
+}

@@ -1,0 +1,25 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public record Particles(ParticleOptions type, int count) {
+	}
+
+	public final List<Particles> particles = new ArrayList<>();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist,
+			double speed) {
+		particles.add(new Particles(type, count));
+		return count;
+	}
+}
