@@ -200,6 +200,20 @@ class InfectionOfTheEndModTest {
 			player.m_8119_();
 			assertEquals(hand == null ? 2 : 1, countOf(player, Items.f_42455_));
 		}
+		double[] placed = new double[1];
+		ServerPlayer swimmer = new ServerPlayer(level) {
+			@Override
+			public void m_6021_(double x, double y, double z) {
+				placed[0] = x;
+				super.m_6021_(x, y, z);
+			}
+		};
+		swimmer.f_19798_ = true;
+		while (placed[0] == 0) {
+			swimmer.m_7292_(effect(ENDER_FLU));
+			swimmer.m_8119_();
+		}
+		assertEquals(placed[0], swimmer.m_20185_());
 	}
 
 	@Test

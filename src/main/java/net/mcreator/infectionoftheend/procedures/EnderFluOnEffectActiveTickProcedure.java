@@ -33,7 +33,7 @@ public class EnderFluOnEffectActiveTickProcedure {
 					_ent.m_6021_(Mth.m_14064_(new Random(), -100, 100), y + 2, Mth.m_14064_(new Random(), -100, 100));
 					// A player's position is also pushed through its connection.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(Mth.m_14064_(new Random(), -100, 100), y + 2, Mth.m_14064_(new Random(), -100, 100), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y + 2, _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 		}
