@@ -15,9 +15,9 @@ import org.lwjgl.glfw.GLFW;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class InfectionOfTheEndModKeyMappings {
 	/**
-	 * 71 is the default key code; players can rebind it under the gameplay category.
+	 * G is the default key; players can rebind it under the gameplay category.
 	 */
-	public static final KeyMapping SPECIAL_ABILITY = new KeyMapping("key.infection_of_the_end.special_ability", 71,
+	public static final KeyMapping SPECIAL_ABILITY = new KeyMapping("key.infection_of_the_end.special_ability", GLFW.GLFW_KEY_G,
 			"key.categories.gameplay");
 
 	@SubscribeEvent
