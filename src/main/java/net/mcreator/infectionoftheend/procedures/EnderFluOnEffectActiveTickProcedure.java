@@ -26,24 +26,20 @@ public class EnderFluOnEffectActiveTickProcedure {
 			entity.m_6469_(DamageSource.f_19320_, 3);
 			// A 1.5% chance per tick while in water.
 			if (Math.random() < 0.015) {
-				{
-					Entity _ent = entity;
-					// The X and Z are absolute world coordinates between -100 and 100, not offsets
-					// from the entity.
-					_ent.m_6021_(Mth.m_14064_(new Random(), -100, 100), y + 2, Mth.m_14064_(new Random(), -100, 100));
-					// A player's position is also pushed through its connection.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y + 2, _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-				}
+				// The X and Z are absolute world coordinates between -100 and 100, not offsets
+				// from the entity.
+				entity.m_6021_(Mth.m_14064_(new Random(), -100, 100), y + 2, Mth.m_14064_(new Random(), -100, 100));
+				// A player's position is also pushed through its connection.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y + 2, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		// Either hand counts; only players lose anything below.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42455_
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42455_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42455_
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42455_) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42455_);
 				// Removes at most one matching item from the player's inventory.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42455_, 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
