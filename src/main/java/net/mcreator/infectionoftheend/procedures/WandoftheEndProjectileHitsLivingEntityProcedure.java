@@ -12,7 +12,7 @@ public class WandoftheEndProjectileHitsLivingEntityProcedure {
 			return;
 		// Amplifier 1 with visible particles, unlike the diseased zombie's level-0 hidden flu.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((InfectionOfTheEndModMobEffects.ENDER_FLU.get()), 999999, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(InfectionOfTheEndModMobEffects.ENDER_FLU.get(), 999999, 1, false, true));
 		// 120 ticks lasts six seconds.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 0, false, false));
