@@ -173,14 +173,14 @@ public class ModelEnder_Brute<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The arms use frequency 0.6662. Adding pi gives cos(x + pi) = -cos(x), so RightArm always
-		// swings opposite LeftArm. The factors 2.0 * 0.5 / 1 multiply to 1, so the swing peaks at
-		// limbSwingAmount: for example, 0.8 gives at most ±0.8.
-		this.RightArm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f / 1;
+		// swings opposite LeftArm. The swing peaks at limbSwingAmount: for example, 0.8 gives at
+		// most ±0.8.
+		this.RightArm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		// The legs use frequency 1.0, so they cycle faster than the arms at 0.6662. The opposite
-		// signs, -1 here and +1 on RightLeg, keep the legs half a cycle apart. Legs write
-		// f_104203_ while arms write f_104204_.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount / 1;
-		this.LeftArm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f / 1;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount / 1;
+		// signs, negative here and positive on RightLeg, keep the legs half a cycle apart. Legs
+		// write f_104203_ while arms write f_104204_.
+		this.LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LeftArm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
