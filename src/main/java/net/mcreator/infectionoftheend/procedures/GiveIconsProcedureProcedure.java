@@ -17,26 +17,18 @@ public class GiveIconsProcedureProcedure {
 			_player.m_5661_(new TextComponent("These are only for the Curious one or For bug-testing purposes."), false);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(InfectionOfTheEndModItems.MYSTERY_DISC.get());
 			// One of each; the grants run in this order.
-			_setstack.m_41764_(1);
 			// When the inventory has no room, the helper drops the stack at the player.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(InfectionOfTheEndModItems.MYSTERY_DISC.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(InfectionOfTheEndModItems.GAME_LOGO.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(InfectionOfTheEndModItems.GAME_LOGO.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(InfectionOfTheEndModItems.ENDER_CURE_ICON.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(InfectionOfTheEndModItems.ENDER_CURE_ICON.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(InfectionOfTheEndModItems.ENDER_FLU_ICON.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(InfectionOfTheEndModItems.ENDER_FLU_ICON.get()));
 		}
 	}
 }
