@@ -245,12 +245,12 @@ class InfectionOfTheEndModTest {
 		Minecraft.m_91087_().f_91074_ = client;
 		Minecraft.m_91087_().f_91080_ = new Screen() {
 		};
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(71, 0, GLFW.GLFW_PRESS, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0));
 		Minecraft.m_91087_().f_91080_ = null;
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(71, 0, GLFW.GLFW_RELEASE, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_RELEASE, 0));
 		assertTrue(server.m_150109_().f_35974_.isEmpty() && client.m_150109_().f_35974_.isEmpty());
 
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(71, 0, GLFW.GLFW_PRESS, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, 0, GLFW.GLFW_PRESS, 0));
 		assertEquals(1, server.messages.size());
 		assertTrue(client.messages.isEmpty());
 		for (Player player : List.of(server, client))
